@@ -2,7 +2,7 @@
 # Builds target/nssrp.jar and tests it.
 set -e
 rm -rf target
-mvn -B -q dependency:copy -Dartifact=net.fabricmc:sponge-mixin:0.17.0+mixin.0.8.7 -DoutputDirectory=target
+mvn -q dependency:copy -Dartifact=net.fabricmc:sponge-mixin:0.17.0+mixin.0.8.7 -DoutputDirectory=target
 javac -proc:none -cp 'target/*' -sourcepath stubs -implicit:none -d target/mod $(find src/main/java -name '*.java')
 jar cfm target/nssrp.jar src/main/resources/META-INF/MANIFEST.MF -C target/mod . -C src/main/resources .
 javac -proc:none -cp 'target/*' -d target/classes $(find stubs -name '*.java')
